@@ -1,0 +1,3 @@
+# Format of the AnaDig records: the record type and the names of its values, in order.
+def deviceFormat():
+    return ("AnaDig", ["Name", "Description", "master"])

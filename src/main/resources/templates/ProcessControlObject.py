@@ -1,0 +1,3 @@
+# Format of the ProcessControlObject records: the record type and the names of its values, in order.
+def deviceFormat():
+    return ("ProcessControlObject", ["Name", "Description", "master"])
