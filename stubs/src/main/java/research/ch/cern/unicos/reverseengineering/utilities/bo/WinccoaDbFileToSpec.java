@@ -50,9 +50,6 @@ public abstract class WinccoaDbFileToSpec {
     public DeviceTypeDataDTO convert(String dbFilePath, String templateFolder) throws IOException {
         final DeviceTypeFormatDataDTO formats = new DeviceTypeFormatDataDTO();
         final File[] templates = new File(templateFolder).listFiles((dir, name) -> name.endsWith(".py"));
-        if (templates == null) {
-            throw new IOException("No template folder " + templateFolder);
-        }
         Arrays.sort(templates);
         for (final File template : templates) {
             final String name = template.getName();
